@@ -1,0 +1,17 @@
+// Stand-in for Forge's BuildCreativeModeTabContentsEvent.
+package net.minecraftforge.event;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+
+public class BuildCreativeModeTabContentsEvent {
+	private final ResourceLocation tabKey;
+	public final List<Item> entries = new ArrayList<>();
+
+	public BuildCreativeModeTabContentsEvent(ResourceLocation tabKey) { this.tabKey = tabKey; }
+	public ResourceLocation getTabKey() { return tabKey; }
+	public void m_246326_(Item item) { entries.add(item); }
+}
