@@ -2,8 +2,8 @@ package net.mcreator.ancientweaponsoverload.item;
 
 import java.util.List;
 
+import net.mcreator.ancientweaponsoverload.procedures.DaggerofDashoingRightclickedProcedure;
 import net.mcreator.ancientweaponsoverload.procedures.DaggeroftheNorthWindsLivingEntityIsHitWithToolProcedure;
-import net.mcreator.ancientweaponsoverload.procedures.DaggeroftheNorthWindsRightclickedProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.ItemTags;
@@ -70,7 +70,7 @@ public class DaggeroftheNorthWindsItem extends SwordItem {
 		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
 		// Unlike the hit procedure, this one gets no level or position, only the wielder and the
 		// stack from super's result.
-		DaggeroftheNorthWindsRightclickedProcedure.execute(entity, result.m_19095_());
+		DaggerofDashoingRightclickedProcedure.execute(entity, result.m_19095_());
 		return result;
 	}
 
