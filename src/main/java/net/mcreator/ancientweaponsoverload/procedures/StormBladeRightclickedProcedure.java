@@ -46,16 +46,14 @@ public class StormBladeRightclickedProcedure {
 		{
 			if (world instanceof ServerLevel _serverLevel) {
 				Entity entityToSpawn = EntityType.f_20465_.m_20615_(_serverLevel);
-				// This is the same (-3, +3) point as above, so that corner gets two bolts. The
-				// (+3, -3) corner is also spawned twice.
-				entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(entity.m_20185_() - 3, y, entity.m_20189_() + 3)));
+				entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(entity.m_20185_() - 3, y, entity.m_20189_() - 3)));
 				_serverLevel.m_7967_(entityToSpawn);
 			}
 		}
 		{
 			if (world instanceof ServerLevel _serverLevel) {
 				Entity entityToSpawn = EntityType.f_20465_.m_20615_(_serverLevel);
-				entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(entity.m_20185_() + 3, y, entity.m_20189_() - 3)));
+				entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(entity.m_20185_() + 3, y, entity.m_20189_() + 3)));
 				_serverLevel.m_7967_(entityToSpawn);
 			}
 		}
