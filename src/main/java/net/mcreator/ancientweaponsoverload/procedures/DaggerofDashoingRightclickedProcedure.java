@@ -21,10 +21,9 @@ public class DaggerofDashoingRightclickedProcedure {
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 25);
 		{
 			// Wear the item; a broken stack is removed
-			ItemStack _ist = itemstack;
-			if (_ist.m_220157_(5, RandomSource.m_216327_(), null)) {
-				_ist.m_41774_(1);
-				_ist.m_41721_(0);
+			if (itemstack.m_220157_(5, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 		}
 	}
