@@ -42,7 +42,7 @@ public class DaggerofDashoingItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return CompoundIngredient.of(Ingredient.m_43927_((new ItemStack(Items.f_42402_))), Ingredient.m_204132_(ItemTags.create(new ResourceLocation("minecraft:wool"))));
+				return CompoundIngredient.of(Ingredient.m_43927_(new ItemStack(Items.f_42402_)), Ingredient.m_204132_(ItemTags.create(new ResourceLocation("minecraft:wool"))));
 			}
 		}, 3, 1f, new Item.Properties());
 	}

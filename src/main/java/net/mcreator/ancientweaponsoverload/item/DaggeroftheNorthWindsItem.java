@@ -51,7 +51,7 @@ public class DaggeroftheNorthWindsItem extends SwordItem {
 
 			public Ingredient m_6282_() {
 				// A stack matches if it is the single item or anything in the minecraft:wool tag.
-				return CompoundIngredient.of(Ingredient.m_43927_((new ItemStack(Items.f_42402_))), Ingredient.m_204132_(ItemTags.create(new ResourceLocation("minecraft:wool"))));
+				return CompoundIngredient.of(Ingredient.m_43927_(new ItemStack(Items.f_42402_)), Ingredient.m_204132_(ItemTags.create(new ResourceLocation("minecraft:wool"))));
 			}
 		}, 3, 1f, new Item.Properties());
 	}
